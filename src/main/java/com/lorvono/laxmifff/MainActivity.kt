@@ -13,7 +13,7 @@ class MainActivity : ReactActivity() {
     return "wintrust"
   }
 
- override fun createReactActivityDelegate(): ReactActivityDelegate {
+  override fun createReactActivityDelegate(): ReactActivityDelegate {
     // mainComponentName here reads the value returned above.
     return DefaultReactActivityDelegate(
         this,
